@@ -50,7 +50,7 @@ public class DZAlPresionarClickDerechoEnElAireProcedure {
 				chunks = player.m_9236_().m_7654_().m_6846_().m_11312_();
 			}
 			// The search reach grows with the chunk count, for example 12 chunks gives 192 blocks.
-			double radius = (double) (chunks * 16);
+			double radius = chunks * 16;
 			List<ZombieVillager> list = world.m_6443_(ZombieVillager.class, player.m_20191_().m_82400_(radius), e -> true);
 			ZombieVillager target = null;
 			// Starting at MAX_VALUE lets the first candidate always win; on ties the earlier one
